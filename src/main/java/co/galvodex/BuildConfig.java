@@ -1,0 +1,12 @@
+package co.galvodex;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String LIBRARY_PACKAGE_NAME = "co.galvodex";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "androidNative";
+  public static final String SDK_VERSION = "10.1.5";
+}
